@@ -32,7 +32,7 @@ class PrCheckTest
         </details>""";
     static Namespace testNs;
 
-    // Reads and evaluates Clojure code in a test namespace that requires pr-check as pc
+    // Reads and evaluates Clojure code in a test namespace where pc stands for pr-check
     static Object eval(final String code) {
         Var.pushThreadBindings(RT.mapUniqueKeys(RT.CURRENT_NS, testNs));
         try {
@@ -43,10 +43,13 @@ class PrCheckTest
     }
 
     @BeforeAll
-    static void requireNamespace() {
+    static void loadNamespace() {
         testNs = Namespace.findOrCreate(Symbol.intern("pr-check-test"));
-        eval("(do (clojure.core/refer 'clojure.core) (require '[ixravan.features.code-coverage.pr-check :as pc]"
-            + " '[clojure.spec.alpha :as s] '[clojure.java.jdbc :as jdbc] '[clojure.java.io :as io]))");
+        // Loaded with load and aliased, not required: only the ns form puts it in (loaded-libs) and
+        // loads spec and jdbc.
+        eval("(do (clojure.core/refer 'clojure.core) (load \"/ixravan/features/code_coverage/pr_check\")"
+            + " (alias 'pc 'ixravan.features.code-coverage.pr-check)"
+            + " (alias 's 'clojure.spec.alpha) (alias 'jdbc 'clojure.java.jdbc) (require '[clojure.java.io :as io]))");
     }
 
     @Test
