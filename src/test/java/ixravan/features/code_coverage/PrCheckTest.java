@@ -64,7 +64,7 @@ class PrCheckTest
 
     @Test
     void uploadSpecRejectsBadValuesAndMissingKeys() {
-        assertEquals(false, eval("(s/valid? ::pc/results (assoc " + UPLOAD + " :commit-sha \"0123456789abcdefXYZ\"))"));
+        assertEquals(false, eval("(s/valid? ::pc/results (assoc " + UPLOAD + " :commit-sha (apply str (repeat 40 \\g))))"));
         assertEquals(false, eval("(s/valid? ::pc/results (assoc " + UPLOAD + " :repo-url (apply str (repeat 4097 \\a))))"));
         assertEquals(false, eval("(s/valid? ::pc/results (dissoc " + UPLOAD + " :coverage-results))"));
         assertEquals(true, eval("(s/valid? ::pc/results (assoc " + UPLOAD + " :base-ref nil))"));
