@@ -25,8 +25,9 @@
   (reify pc/PrCheckProvider
     (-provider-id [_] id)
     (-post-result [this repo-info result]
-      (println (str "\n" (name (pc/-provider-id this)) " would post to " (:repo-url repo-info) " at " (:commit-sha repo-info) ":"))
-      (println (pc/create-message (pc/result->renderable result) (pc/-provider-id this))))))
+      (let [provider-id (pc/-provider-id this)]
+        (println (str "\n" (name provider-id) " would post to " (:repo-url repo-info) " at " (:commit-sha repo-info) ":"))
+        (println (pc/create-message (pc/result->renderable result) provider-id))))))
 
 (doseq [p [(provider :github) (provider :bitbucket)]]
   (pc/-post-result p upload (:coverage-results upload)))
