@@ -147,75 +147,58 @@ public class pr_check__init {
             
             // Each var gets its metadata before its root is bound, so arglists, line and file are
             // already in place when the value becomes visible.
-            Var storeResultsVar = pr_check__init.storeResultsVar;
             storeResultsVar.setMeta((IPersistentMap) storeResultsMeta);
             storeResultsVar.bindRoot(new pr_check$store_results());
             
-            Var passVar = pr_check__init.passVar;
             passVar.setMeta((IPersistentMap) passMeta);
             // pass and fail hold single characters, not functions; the check marks rendered as
             // pass and fail come from these two vars.
             passVar.bindRoot(passMark);
             
-            Var failVar = pr_check__init.failVar;
             failVar.setMeta((IPersistentMap) failMeta);
             failVar.bindRoot(failMark);
             
             ((IFn) new pr_check$fn__111301()).invoke();
-            // Read only to force the interface class to load before the protocol is wired to it.
-            Object providerClass = pr_check__init.providerClass;
             ((IFn) alterMetaVar.getRawRoot()).invoke(prCheckProviderVar, assocVar.getRawRoot(), docKeyword, null);
             ((IFn) assertSameProtocolVar).invoke(prCheckProviderVar, protocolMethodSigs);
             ((IFn) alterVarRootVar.getRawRoot()).invoke(prCheckProviderVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolInfo, sigsKeyword, methodSigs, varKeyword, prCheckProviderVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(providerIdSym, ((IFn) mergeVar.getRawRoot()).invoke(providerIdTag, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111304(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(postResultSym, ((IFn) mergeVar.getRawRoot()).invoke(postResultTag, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111315())));
             ((IFn) resetMethodsVar.getRawRoot()).invoke(prCheckProviderVar.getRawRoot());
             
-            AFn prCheckProviderSymbol = pr_check__init.prCheckProviderSymbol;
-            
-            Var iconsetVar = pr_check__init.iconsetVar;
             iconsetVar.setMeta((IPersistentMap) iconsetMeta);
             iconsetVar.bindRoot(new pr_check$iconset());
             
-            Var providerOptionsVar = pr_check__init.providerOptionsVar;
             providerOptionsVar.setMeta((IPersistentMap) providerOptionsMeta);
             providerOptionsVar.bindRoot(new pr_check$provider_options());
             
-            Var gateNamesVar = pr_check__init.gateNamesVar;
             gateNamesVar.setMeta((IPersistentMap) gateNamesMeta);
             // Keys are the gate identifiers as plain strings, so lookups must use strings rather
             // than keywords; for example "overall_coverage" maps to "Overall Coverage".
             gateNamesVar.bindRoot(gateNames);
             
-            Var checkStatusVar = pr_check__init.checkStatusVar;
             checkStatusVar.setMeta((IPersistentMap) checkStatusMeta);
             // check-status takes coverage-results, so it must be defined before anything that
             // renders a status from them.
             checkStatusVar.bindRoot(new pr_check$check_status());
             
-            Var renderVar = pr_check__init.renderVar;
             renderVar.setMeta((IPersistentMap) renderMeta);
             // render is marked private in its metadata; callers outside this namespace should go
             // through result->renderable and the message functions.
             renderVar.bindRoot(new pr_check$render());
             
-            Var resultToRenderableVar = pr_check__init.resultToRenderableVar;
             resultToRenderableVar.setMeta((IPersistentMap) resultToRenderableMeta);
             // result->renderable takes a map and destructures only result-per-gate; other keys are
             // ignored.
             resultToRenderableVar.bindRoot(new pr_check$result__GT_renderable());
             
-            Var titleVar = pr_check__init.titleVar;
             titleVar.setMeta((IPersistentMap) titleMeta);
             titleVar.bindRoot(new pr_check$title());
             
-            Var summaryVar = pr_check__init.summaryVar;
             summaryVar.setMeta((IPersistentMap) summaryMeta);
             summaryVar.bindRoot(new pr_check$summary());
             
-            Var itemizedVar = pr_check__init.itemizedVar;
             itemizedVar.setMeta((IPersistentMap) itemizedMeta);
             itemizedVar.bindRoot(new pr_check$itemized());
             
-            Var createMessageVar = pr_check__init.createMessageVar;
             createMessageVar.setMeta((IPersistentMap) createMessageMeta);
             // create-message is bound last, after title, summary and itemized, which share its
             // renderable and provider-id arguments.
