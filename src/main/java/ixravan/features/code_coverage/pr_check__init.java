@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class pr_check__init {
     public static Var inNsVar;
@@ -132,13 +131,13 @@ public class pr_check__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new pr_check$loading__6812__auto____111265()).invoke();
+            new pr_check$loading__6812__auto____111265().invoke();
             // The transaction runs only when this namespace is not clojure.core; here the symbols
             // always differ, so it always runs.
-            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new pr_check$fn__111267());
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new pr_check$fn__111267());
             }
-            ((IFn) new pr_check$fn__111273()).invoke();
+            new pr_check$fn__111273().invoke();
             ((IFn) defImplVar.getRawRoot()).invoke(repoUrlKeyword, stringN4096Form, ((IFn) stringNVar.getRawRoot()).invoke(size4096));
             ((IFn) defImplVar.getRawRoot()).invoke(commitShaKeyword, commitHashKeyword, commitHashKeyword);
             ((IFn) defImplVar.getRawRoot()).invoke(baseRefKeyword, nilableOptionalForm, ((IFn) nilableImplVar.getRawRoot()).invoke(stringN1024Form, ((IFn) stringNVar.getRawRoot()).invoke(size1024), null));
@@ -158,9 +157,9 @@ public class pr_check__init {
             failVar.setMeta((IPersistentMap) failMeta);
             failVar.bindRoot(failMark);
             
-            ((IFn) new pr_check$fn__111301()).invoke();
+            new pr_check$fn__111301().invoke();
             ((IFn) alterMetaVar.getRawRoot()).invoke(prCheckProviderVar, assocVar.getRawRoot(), docKeyword, null);
-            ((IFn) assertSameProtocolVar).invoke(prCheckProviderVar, protocolMethodSigs);
+            assertSameProtocolVar.invoke(prCheckProviderVar, protocolMethodSigs);
             ((IFn) alterVarRootVar.getRawRoot()).invoke(prCheckProviderVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolInfo, sigsKeyword, methodSigs, varKeyword, prCheckProviderVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(providerIdSym, ((IFn) mergeVar.getRawRoot()).invoke(providerIdTag, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111304(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(postResultSym, ((IFn) mergeVar.getRawRoot()).invoke(postResultTag, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111315())));
             ((IFn) resetMethodsVar.getRawRoot()).invoke(prCheckProviderVar.getRawRoot());
             
