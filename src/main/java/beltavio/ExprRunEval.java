@@ -32,6 +32,6 @@ public final class ExprRunEval extends AFunction
         EXPRS_VAR = RT.var("beltavio.expr-run", "exprs");
         ASSOC_VAR = RT.var("clojure.core", "assoc");
         // The key is a fixed generated keyword; registering again replaces the entry.
-        EXPR_KEY = (Keyword)RT.keyword((String)null, "expr-1567429507");
+        EXPR_KEY = RT.keyword(null, "expr-1567429507");
     }
 }

@@ -20,6 +20,6 @@ public final class GroupIdExprFn extends AFunction
     
     static {
         // Pair of a clause string and the :end keyword.
-        GROUP_ID_CLAUSE = (AFn)Tuple.create((Object)"(when (contains? params :group_id) \":group_id, \")", (Object)RT.keyword((String)null, "end"));
+        GROUP_ID_CLAUSE = (AFn)Tuple.create("(when (contains? params :group_id) \":group_id, \")", RT.keyword(null, "end"));
     }
 }
