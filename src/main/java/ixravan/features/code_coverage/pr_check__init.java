@@ -83,10 +83,10 @@ public class pr_check__init {
     public static Var nsVar;
     public static Var withMetaVar;
     public static AFn providerIdSym;
-    public static AFn providerIdTag;
+    public static AFn providerIdSig;
     public static Keyword protocolKeyword;
     public static AFn postResultSym;
-    public static AFn postResultTag;
+    public static AFn postResultSig;
     public static Var resetMethodsVar;
     public static AFn prCheckProviderSymbol;
     public static Var iconsetVar;
@@ -160,7 +160,7 @@ public class pr_check__init {
             new pr_check$fn__111301().invoke();
             ((IFn) alterMetaVar.getRawRoot()).invoke(prCheckProviderVar, assocVar.getRawRoot(), docKeyword, null);
             assertSameProtocolVar.invoke(prCheckProviderVar, protocolMethodSigs);
-            ((IFn) alterVarRootVar.getRawRoot()).invoke(prCheckProviderVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolInfo, sigsKeyword, methodSigs, varKeyword, prCheckProviderVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(providerIdSym, ((IFn) mergeVar.getRawRoot()).invoke(providerIdTag, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111304(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(postResultSym, ((IFn) mergeVar.getRawRoot()).invoke(postResultTag, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111315())));
+            ((IFn) alterVarRootVar.getRawRoot()).invoke(prCheckProviderVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolInfo, sigsKeyword, methodSigs, varKeyword, prCheckProviderVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(providerIdSym, ((IFn) mergeVar.getRawRoot()).invoke(providerIdSig, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111304(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(postResultSym, ((IFn) mergeVar.getRawRoot()).invoke(postResultSig, RT.mapUniqueKeys(protocolKeyword, prCheckProviderVar)))), new pr_check$fn__111315())));
             ((IFn) resetMethodsVar.getRawRoot()).invoke(prCheckProviderVar.getRawRoot());
             
             iconsetVar.setMeta((IPersistentMap) iconsetMeta);
@@ -293,10 +293,10 @@ public class pr_check__init {
         nsVar = (Var) RT.var("clojure.core", "*ns*");
         withMetaVar = (Var) RT.var("clojure.core", "with-meta");
         providerIdSym = (AFn) ((IObj) Symbol.intern(null, "-provider-id")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"))))));
-        providerIdTag = (AFn) RT.map(RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "-provider-id")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))), RT.keyword(null, "doc"), null);
+        providerIdSig = (AFn) RT.map(RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "-provider-id")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))), RT.keyword(null, "doc"), null);
         protocolKeyword = (Keyword) RT.keyword(null, "protocol");
         postResultSym = (AFn) ((IObj) Symbol.intern(null, "-post-result")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "repo-info"), Symbol.intern(null, "result"))))));
-        postResultTag = (AFn) RT.map(RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "-post-result")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "repo-info"), Symbol.intern(null, "result")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "repo-info"), Symbol.intern(null, "result")))), RT.keyword(null, "doc"), null);
+        postResultSig = (AFn) RT.map(RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "-post-result")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "repo-info"), Symbol.intern(null, "result")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "repo-info"), Symbol.intern(null, "result")))), RT.keyword(null, "doc"), null);
         resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
         prCheckProviderSymbol = (AFn) Symbol.intern(null, "PrCheckProvider");
         iconsetVar = (Var) RT.var("ixravan.features.code-coverage.pr-check", "iconset");
